@@ -1,0 +1,20 @@
+package base;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class BaseAlertReceiver extends BroadcastReceiver
+{
+	@Override
+	public void onReceive(Context context, Intent intent)
+	{
+		BaseApplication application = (BaseApplication) context.getApplicationContext();
+		context.getSystemService(NotificationManager.class).notify(0, new Notification.Builder(context)
+				.setSmallIcon(application.getSecondaryResourceId())
+				.setContentTitle(intent.getStringExtra("title"))
+				.setContentText(intent.getStringExtra("body")).build());
+	}
+}

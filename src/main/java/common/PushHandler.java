@@ -1,0 +1,8 @@
+package common;
+
+import push.PushData;
+
+public interface PushHandler
+{
+	void handlePush(PushData pushData);
+}

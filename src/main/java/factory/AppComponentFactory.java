@@ -1,0 +1,7 @@
+package factory;
+
+import common.ComponentFactory;
+
+public class AppComponentFactory implements ComponentFactory
+{
+}

@@ -1,0 +1,6 @@
+package push;
+
+public enum PushType
+{
+	FIREBASE, FCBH_DIGEST
+}

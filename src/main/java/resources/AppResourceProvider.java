@@ -1,0 +1,7 @@
+package resources;
+
+import common.ResourceProvider;
+
+public class AppResourceProvider implements ResourceProvider
+{
+}
