@@ -36,10 +36,9 @@ public class AppApplication extends BaseApplication
 	public PushHandler createPushHandler(@NonNull PushData pushData)
 	{
 		PushType pushType = pushData.getType();
-		// Built only for FIREBASE pushes, so a digest push never constructs a Firebase handler.
-		FirebasePushHandler firebasePushHandler = pushType == PushType.FIREBASE ? new FirebasePushHandler(this) : null;
 		// FCBH_DIGEST maps to the digest handler and FIREBASE to the Firebase handler.
-		return (pushType == PushType.FCBH_DIGEST) ? new DigestPushHandler(this) : firebasePushHandler;
+		return (pushType == PushType.FCBH_DIGEST) ? new DigestPushHandler(this)
+				: (pushType == PushType.FIREBASE ? new FirebasePushHandler(this) : null);
 	}
 	
 	@NonNull
